@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft Forge).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+}

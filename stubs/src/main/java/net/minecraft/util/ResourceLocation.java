@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft Forge).
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	/** "namespace:path", or a path alone in the minecraft namespace. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

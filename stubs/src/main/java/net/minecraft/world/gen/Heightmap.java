@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft Forge).
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

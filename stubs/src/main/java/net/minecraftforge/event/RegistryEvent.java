@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft Forge).
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+		private final Class<?> type;
+		private final ForgeRegistry<T> registry;
+
+		public Register(Class<?> type, ForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		@Override
+		public Class<?> getGenericType() {
+			return type;
+		}
+	}
+}
