@@ -92,7 +92,7 @@ public class Launcher {
 			for (Field field : holder.loadClass().getFields()) {
 				ObjectHolder name = field.getAnnotation(ObjectHolder.class);
 				Object value = name == null ? null : registry.getValue(new ResourceLocation(name.value()));
-				if (type.isInstance(value) && field.getType().isInstance(value))
+				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 	}
