@@ -142,7 +142,7 @@ class MoobloomTest {
 		List<Goal> goals = new ArrayList<>(moobloom.field_70714_bg.goals.keySet());
 		assertEquals(List.of(TemptGoal.class, TemptGoal.class, PanicGoal.class, LookAtGoal.class, EatGrassGoal.class, RandomWalkingGoal.class,
 				LookRandomlyGoal.class, SwimGoal.class), goals.stream().map(Object::getClass).toList());
-		assertEquals(List.of(Blocks.field_150464_aj.func_199767_j()), ((Ingredient) goals.get(0).arguments.get(2)).items);
+		assertEquals(List.of(Items.WHEAT_SEEDS), ((Ingredient) goals.get(0).arguments.get(2)).items);
 		assertEquals(List.of(Items.field_151015_O), ((Ingredient) goals.get(1).arguments.get(2)).items);
 		assertEquals(2.0, goals.get(2).arguments.get(1));
 		assertSame(lookTarget(), goals.get(3).arguments.get(1));

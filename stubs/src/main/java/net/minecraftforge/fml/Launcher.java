@@ -76,6 +76,7 @@ public class Launcher {
 		ForgeRegistries.BLOCKS.register(Blocks.field_150348_b.setRegistryName("stone"));
 		ForgeRegistries.BLOCKS.register(Blocks.field_150464_aj.setRegistryName("wheat"));
 		ForgeRegistries.ITEMS.register(Items.field_151015_O.setRegistryName("wheat"));
+		ForgeRegistries.ITEMS.register(Items.WHEAT_SEEDS.setRegistryName("wheat_seeds"));
 		ForgeRegistries.ITEMS.register(Items.field_151097_aZ.setRegistryName("shears"));
 		ForgeRegistries.ENTITIES.register(EntityType.field_200796_j.setRegistryName("cow"));
 		for (String sound : new String[] { "ambient", "step", "hurt", "death" })
