@@ -57,7 +57,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod's jobs, loaded through the launcher. Part 002 runs them again with its own MoobloomEntity. */
+/** The mod's jobs, loaded through the launcher. The entity module runs them again with its own MoobloomEntity. */
 class MoobloomTest {
 	static final ResourceLocation MOOBLOOM = new ResourceLocation("mooblooms:moobloom");
 
@@ -66,7 +66,7 @@ class MoobloomTest {
 		Launcher.load();
 	}
 
-	/** What the moobloom looks at: zombies in part 001. */
+	/** What the moobloom looks at: zombies with the older API. */
 	Class<?> lookTarget() {
 		return ZombieEntity.class;
 	}

@@ -2,8 +2,8 @@ package net.mcreator.mooblooms;
 
 import net.minecraft.entity.passive.BeeEntity;
 
-/** Part 001's mod jobs, run with part 002's MoobloomEntity in place of 001's. */
-class Part002MoobloomTest extends MoobloomTest {
+/** The mod's jobs, run with the newer API's MoobloomEntity in place of the older one. */
+class NewerApiMoobloomTest extends MoobloomTest {
 	@Override
 	Class<?> lookTarget() {
 		return BeeEntity.class;
