@@ -41,7 +41,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -146,13 +145,13 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 			// With false, tempting is not cancelled by player movement. Goals are added with
 			// numbers 2 to 9 in the order listed.
 			this.field_70714_bg.func_75776_a(2,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b()}), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_150464_aj, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()}), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, 1).func_77973_b()), false));
 			// Panic runs at speed 2, double the speed of 1 used for tempting and wandering.
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 2));
 			// The entity only looks at bees within 6 blocks.
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, BeeEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, BeeEntity.class, 6));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -173,22 +172,22 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by registry name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -239,16 +238,16 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Never null here, because the branch above adds the attribute when it is missing. The
 			// three attributes above are only set if they already exist.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -359,15 +358,15 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, for example 90 / (180 / π) ≈ 1.5708, the same
 			// angle the flower parts use.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Opposite corners swing together: leg0 and leg3 take the negative sign, and leg1 and
 			// leg2 the positive one. The swing is scaled by limbSwingAmount, so the legs stay
 			// still when it is zero.
-			this.leg0.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * ((float) 1.0f))) * -1.0f * limbSwingAmount;
-			this.leg1.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * ((float) 1.0f))) * 1.0f * limbSwingAmount;
-			this.leg2.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * ((float) 1.0f))) * 1.0f * limbSwingAmount;
-			this.leg3.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * ((float) 1.0f))) * -1.0f * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -98,7 +98,7 @@ public class ButtercupBlock extends MoobloomsModElements.ModElement { @ObjectHol
 				return dropsOriginal;
 			// An empty loot result, including a loot table that yields nothing on purpose, still
 			// drops exactly one buttercup.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) { return net.minecraftforge.common.PlantType.Plains; }
