@@ -196,8 +196,6 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -212,18 +210,15 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The superclass result is discarded and this method always returns true. Every right
 			// click therefore counts as handled, and the procedure runs whatever the player holds.
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -231,7 +226,7 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				MoobloomRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

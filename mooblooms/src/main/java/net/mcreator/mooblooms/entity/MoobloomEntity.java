@@ -184,8 +184,6 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 			// The base death handling runs first. The procedure receives only position and world,
 			// not the damage source or this entity.
 			super.func_70645_a(source);
-				source.func_76346_g();
-				Entity entity = this;
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
@@ -201,25 +199,22 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held item and the result of super are not used. This method always returns true.
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
+			// The result of super is not used. This method always returns true.
 			super.func_184645_a(sourceentity, hand);
-				Entity entity = this;
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
 				World world = this.field_70170_p;
 
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", this);
 					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					MoobloomRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override

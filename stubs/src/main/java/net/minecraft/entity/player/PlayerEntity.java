@@ -16,12 +16,8 @@ public class PlayerEntity extends CreatureEntity {
 		super(null, world);
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
 	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
+		return held.getOrDefault(Hand.MAIN_HAND, ItemStack.EMPTY);
 	}
 
 	public void setHeldItem(Hand hand, ItemStack stack) {
