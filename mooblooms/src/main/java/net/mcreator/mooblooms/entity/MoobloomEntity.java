@@ -344,10 +344,10 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only body is rendered directly. Every other part is a descendant of body, so a part
 			// not attached under body would never draw.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -357,17 +357,17 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians, for example 90 / 57.2958 = 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal legs share a phase: leg0 and leg3 swing opposite to leg1 and leg2. f1
-			// scales the swing, so when f1 is 0 the legs stay straight.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Diagonal legs share a phase: leg0 and leg3 swing opposite to leg1 and leg2.
+			// limbSwingAmount scales the swing, so when it is 0 the legs stay straight.
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
