@@ -34,7 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoobloomsModElements.ModElement.Tag
-public class ButtercupBlock extends MoobloomsModElements.ModElement { @ObjectHolder("mooblooms:buttercup")
+public class ButtercupBlock extends MoobloomsModElements.ModElement {
+	@ObjectHolder("mooblooms:buttercup")
 	public static final Block block = null;
 	public ButtercupBlock(MoobloomsModElements instance) {
 		super(instance, 4);
@@ -42,10 +43,13 @@ public class ButtercupBlock extends MoobloomsModElements.ModElement { @ObjectHol
 
 	@Override
 	public void initElements() {
-		 // The item supplier reads block when it runs. Block registration must have filled it by
-		 // then, or getRegistryName fails on null.
-		 elements.blocks.add(()->new BlockCustomFlower()); elements.items.add(()-> new BlockItem(block,
-				new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName())); }
+		// The item supplier reads block when it runs. Block registration must have filled it by
+		// then, or getRegistryName fails on null.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 			// One feature instance is built in common setup and shared by every biome that passes
@@ -83,7 +87,9 @@ public class ButtercupBlock extends MoobloomsModElements.ModElement { @ObjectHol
 				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(1)));
 			}
-		}		public static class BlockCustomFlower extends FlowerBlock{
+		}
+
+	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			// The flower carries an effect with duration 0.
 			super(Effects.field_76443_y,0,Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0, 0)

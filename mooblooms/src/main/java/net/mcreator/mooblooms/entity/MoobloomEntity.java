@@ -163,7 +163,8 @@ public class MoobloomEntity extends MoobloomsModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
-		@Override		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the cow step sound at volume 0.15 and pitch 1.
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
