@@ -27,6 +27,6 @@ public class MoobloomRightClickedOnEntityProcedure {
 		Entity cow = EntityType.field_200796_j.func_200721_a(world);
 		cow.func_70107_b(x, y, z);
 		world.func_217376_c(cow);
-		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(ButtercupBlock.block, (int) (1))));
+		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(ButtercupBlock.block, 1)));
 	}
 }
